@@ -22,8 +22,7 @@ public class ExitScreenTest {
 		for (int key = -7; key < -5; key++) {
 			Headless.main(new String[] { "--appclassloader", "system", "unnamed.GameMIDlet" });
 			GameEngine e = GameEngine.instance;
-			press(-7);
-			press(-6);
+			press(-7, -6);
 			assertSame(e.menu, e.display.screen);
 			assertEquals(1, e.menu.state);
 			press(-7, -7);
